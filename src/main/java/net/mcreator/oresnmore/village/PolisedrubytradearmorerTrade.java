@@ -23,8 +23,8 @@ public class PolisedrubytradearmorerTrade {
 		if (event.getType() == VillagerProfession.field_221152_b) {
 			// Level-5 list, which add needs present: 15 PolishedrubyItem blocks plus 4 of the
 			// second stack buy 1 of the third; 2 uses, 5 xp, 0.05 price multiplier.
-			trades.get(5).add(new BasicTrade(new ItemStack(PolishedrubyItem.block, (int) (15)), new ItemStack(Items.field_151166_bC, (int) (4)),
-					new ItemStack(Items.field_151163_ad, (int) (1)), (int) 2, (int) 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(PolishedrubyItem.block, 15), new ItemStack(Items.field_151166_bC, 4),
+					new ItemStack(Items.field_151163_ad, 1), 2, 5, 0.05f));
 		}
 	}
 }

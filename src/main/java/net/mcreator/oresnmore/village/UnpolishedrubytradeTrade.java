@@ -24,8 +24,8 @@ public class UnpolishedrubytradeTrade {
 		if (event.getType() == VillagerProfession.field_221161_k) {
 			// Level-1 list, which add needs present: 3 of the first item plus 1 UnpolishedrubyItem
 			// block give 4 PolishedrubyItem blocks; 10 uses, 5 xp, 0.05 price multiplier.
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (3)), new ItemStack(UnpolishedrubyItem.block, (int) (1)),
-					new ItemStack(PolishedrubyItem.block, (int) (4)), (int) 10, (int) 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 3), new ItemStack(UnpolishedrubyItem.block, 1),
+					new ItemStack(PolishedrubyItem.block, 4), 10, 5, 0.05f));
 		}
 	}
 }
